@@ -1,0 +1,5 @@
+package com.brilenor.space_labyrinth;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
